@@ -1,0 +1,259 @@
+package dmfl.talibecheikh;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerView;
+
+/**
+ * Plays one fixed video and offers a dialog with its text in two versions; the video, channel and
+ * title are set by the constants below.
+ */
+public class Allahou_Hasbi_Player extends YouTubeBaseActivity implements
+		YouTubePlayer.OnInitializedListener {
+
+	public static final String API_KEY = "YOUR_YOUTUBE_API_KEY";
+	public static final String VIDEO_ID = "3cubE2ua_gU";
+	public static final String CHANEL_NAME = "Widish Vision";
+	public static final String CHANEL_URL = "https://www.youtube.com/channel/UCrEYCHPxmuJWRdVo0I4vcMw";
+	public static final String VIDEO_NAME = "Allahou Hasbi"; 
+	
+	Button show; 
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_youtube__player);
+		show = (Button) findViewById(R.id.showDialog);
+		// Hidden until the player reports the video loaded, so the text dialog cannot be opened
+		// before then.
+		show.setVisibility(View.GONE);
+		show.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				showAlertedialog();
+				
+			}
+		});
+
+	 	Button videoTitle = (Button) findViewById(R.id.video_Title);
+        ImageView imageView = (ImageView) findViewById(R.id.img_chanel);
+	    TextView chanelName = (TextView) findViewById(R.id.chanel_name);
+		
+		// Clicking the channel image or name opens the channel page
+		imageView.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Both the image and the name open the same channel page through any app that
+				// handles a view intent for this URL.
+				Uri uri = Uri.parse(Allahou_Hasbi_Player.this.CHANEL_URL);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+				startActivity(intent);
+			}
+		});
+		chanelName.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Uri uri = Uri.parse(Allahou_Hasbi_Player.this.CHANEL_URL);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+				startActivity(intent);
+			}
+		});
+		videoTitle.setText(Allahou_Hasbi_Player.this.VIDEO_NAME);
+		imageView.setBackgroundResource(R.drawable.widish);
+		chanelName.setText(CHANEL_NAME);
+		YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+		// Initialization is asynchronous; the result arrives in onInitializationSuccess or
+		// onInitializationFailure on this activity.
+		youTubePlayerView.initialize(API_KEY, this);
+	}
+
+	@Override
+	public void onInitializationFailure(YouTubePlayer.Provider arg0,
+			YouTubeInitializationResult errorReason) {
+
+		Toast.makeText(this, "Echec de l'initialisation", Toast.LENGTH_SHORT)
+				.show();
+
+	}
+
+	@Override
+	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player,
+			boolean wasRestored) {
+
+		player.setPlayerStateChangeListener(playerStateChangeListener);
+		player.setPlaybackEventListener(playbackEventListener);
+
+		// When the player was restored it keeps its own video and position, so cueing again would
+		// reset them. Cueing loads without starting playback.
+		if (!wasRestored) {
+			player.cueVideo(VIDEO_ID);
+		}
+	}
+
+	private YouTubePlayer.PlaybackEventListener playbackEventListener = new YouTubePlayer.PlaybackEventListener() {
+
+		@Override
+		public void onBuffering(boolean arg0) {
+		}
+
+		@Override
+		public void onPaused() {
+
+		}
+
+		@Override
+		public void onPlaying() {
+
+		}
+
+		@Override
+		public void onSeekTo(int arg0) {
+
+		}
+
+		@Override
+		public void onStopped() {
+
+		}
+
+	};
+
+	YouTubePlayer.PlayerStateChangeListener playerStateChangeListener = new YouTubePlayer.PlayerStateChangeListener() {
+
+		@Override
+		public void onAdStarted() {
+
+		}
+
+		@Override
+		public void onError(YouTubePlayer.ErrorReason arg0) {
+
+			// Unlike the loaded case, an error only shows a message and leaves the dialog button's
+			// visibility as it was.
+			Toast.makeText(Allahou_Hasbi_Player.this, "Veuillez vérifier votre connexion internet",
+					Toast.LENGTH_SHORT).show();
+
+		}
+
+		@Override
+		public void onLoaded(String arg0) {
+			// The first point at which the dialog button becomes usable.
+			Allahou_Hasbi_Player.this.show.setVisibility(View.VISIBLE);
+
+		}
+
+		@Override
+		public void onLoading() {
+
+		}
+
+		@Override
+		public void onVideoEnded() {
+			Toast.makeText(Allahou_Hasbi_Player.this, "términé", Toast.LENGTH_SHORT)
+					.show();
+
+		}
+
+		@Override
+		public void onVideoStarted() {
+
+		}
+
+	};
+	
+	/**
+	 * Opens the reader dialog in the Arabic version, with the French button dimmed to mark which
+	 * one is shown.
+	 */
+	public  void showAlertedialog()
+	{
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		
+		View view = getLayoutInflater().inflate(R.layout.alertdialog_reader, null);
+		builder.setView(view)
+		
+		.setCancelable(true);
+		final WebView webView = (WebView)view.findViewById(R.id.webView_AD);
+		final Button frButton = (Button)view.findViewById(R.id.fr_AD);
+		final Button arButton = (Button)view.findViewById(R.id.ar_AD);
+		
+		arButton.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				
+				// Id 0 loads the Arabic page; the full and half alpha pair marks the selected
+				// language.
+				WebAction(webView, 0);
+				arButton.setAlpha(1);
+				frButton.setAlpha(0.5f);
+				
+			}
+		});
+		
+		frButton.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				WebAction(webView, 1);
+				frButton.setAlpha(1);
+				arButton.setAlpha(0.5f);
+				
+			}
+		});
+		
+		builder.create().show();
+
+		// The page is loaded after show(), on the view inflated above, so the dialog opens on the
+		// Arabic text.
+		WebAction(webView, 0);
+		frButton.setAlpha(0.5f);
+		
+		
+	}
+	
+	
+	/**
+	 * Any id other than 0 loads the translated page. Settings are applied on every call, so both
+	 * branches leave the view configured the same way.
+	 */
+	public void WebAction(WebView webView, int id)
+	{
+		if(id == 0)
+		{
+			
+			webView.getSettings().setJavaScriptEnabled(true);
+			webView.getSettings().setAppCacheEnabled(true);
+			webView.loadUrl("file:///android_asset/allahou_hasbi.htm");
+			webView.getSettings().setBuiltInZoomControls(true);
+			webView.getSettings().setDisplayZoomControls(false);
+			
+		} 
+		else
+		{
+			webView.getSettings().setJavaScriptEnabled(true);
+			webView.getSettings().setAppCacheEnabled(true);
+			webView.loadUrl("file:///android_asset/allahou_hasbi_tr.htm");
+			webView.getSettings().setBuiltInZoomControls(true);
+			webView.getSettings().setDisplayZoomControls(false);
+		}
+		
+	}
+	
+
+}

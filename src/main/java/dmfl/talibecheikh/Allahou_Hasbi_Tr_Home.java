@@ -1,0 +1,61 @@
+package dmfl.talibecheikh;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Shows a splash fragment in the frame, then swaps in the translated text when the splash reports
+ * it has ended.
+ */
+public class Allahou_Hasbi_Tr_Home extends AppCompatActivity
+	implements ScreenSplash1.OnHeadlineSelectedListener 
+	{
+	
+	FrameLayout frameLayout;
+	TextView textView;
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.xassida_home);
+		
+		frameLayout = (FrameLayout)findViewById(R.id.xassida_frame_layout);
+		textView = (TextView)findViewById(R.id.xassida_text);
+		
+		// Added, not replaced, because the frame is empty at this point; showXassida later
+		// replaces it.
+		getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash1()).commit();
+		textView.setText("Allahou Hasbi");
+		
+	}
+	
+	@Override
+	public void onAttachFragment(Fragment fragment) {
+		// The listener is set when the fragment attaches, so it is in place before the splash can
+		// report its end.
+		if (fragment instanceof ScreenSplash1) {
+			ScreenSplash1 screenSplashTransaliteHome = (ScreenSplash1) fragment;
+			screenSplashTransaliteHome.setOnHeadlineSelectedListener(this);
+		} 
+		
+	}
+	
+	@Override
+	public void onSreenSplashEnd() {
+	    
+		showXassida();
+		
+	}
+	
+	void showXassida()
+	{
+		// Replace removes the splash, so pressing back does not return to it.
+		getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Allahou_Hasbi_Tr()).commit();
+	}
+	
+	
+	}

@@ -1,0 +1,59 @@
+package dmfl.talibecheikh;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Shows ScreenSplash3 first, then swaps in Araftou_Fr once the splash reports that it has ended.
+ */
+public class Araftou_Fr_Home extends AppCompatActivity implements ScreenSplash3.OnHeadlineSelectedListener{
+
+    FrameLayout frameLayout;
+    TextView textView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xassida_home);
+
+        frameLayout=findViewById(R.id.xassida_frame_layout);
+        textView = findViewById(R.id.xassida_text);
+
+        // On recreation this adds a second splash on top of the restored fragments, because
+        // savedInstanceState is not checked.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.xassida_frame_layout,new ScreenSplash3())
+                .commit();
+
+        textView.setText("Araftou Li Salma");
+    }
+
+    @Override
+    public void onAttachFragment(Fragment f){
+        if(f instanceof ScreenSplash3){
+            ScreenSplash3 s3 = (ScreenSplash3)f;
+            s3.setOnHeadlineSelectedListener(this);
+        }
+    }
+
+    @Override
+    public void onSreenSplashEnd() {
+        showXassida();
+    }
+
+    /**
+     * replace removes the splash from the container. The transaction is not added to the back
+     * stack, so Back leaves the activity.
+     */
+    void showXassida(){
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.xassida_frame_layout,new Araftou_Fr())
+                .commit();
+    }
+
+}

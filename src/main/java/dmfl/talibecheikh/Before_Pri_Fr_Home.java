@@ -1,0 +1,59 @@
+package dmfl.talibecheikh;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Splash is ScreenSplash7, followed by Before_Pri_Fr under the French title.
+ */
+public class Before_Pri_Fr_Home extends AppCompatActivity implements ScreenSplash7.OnHeadlineSelectedListener{
+
+
+    FrameLayout frameLayout;
+    TextView textView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xassida_home);
+
+        frameLayout=findViewById(R.id.xassida_frame_layout);
+        textView = findViewById(R.id.xassida_text);
+
+        // Each new onCreate adds a splash, including after a configuration change.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.xassida_frame_layout,new ScreenSplash7())
+                .commit();
+
+        textView.setText("Pri\u00e8re d'ouverture");
+    }
+
+    @Override
+    public void onAttachFragment(Fragment f){
+        if(f instanceof ScreenSplash7){
+            ScreenSplash7 s = (ScreenSplash7) f;
+            s.setOnHeadlineSelectedListener(this);
+        }
+    }
+
+    @Override
+    public void onSreenSplashEnd() {
+        showXassida();
+    }
+
+    /**
+     * replace drops the splash from the container, and Back closes the activity because nothing is
+     * added to the back stack.
+     */
+    void showXassida(){
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.xassida_frame_layout,new Before_Pri_Fr())
+                .commit();
+    }
+
+}

@@ -1,0 +1,60 @@
+package dmfl.talibecheikh;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Transcription variant: ScreenSplash7, then Before_Pri_Tr. It uses the same title as the French
+ * screen.
+ */
+public class Before_Pri_Tr_Home extends AppCompatActivity implements ScreenSplash7.OnHeadlineSelectedListener{
+
+
+
+    FrameLayout frameLayout;
+    TextView textView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xassida_home);
+
+        frameLayout=findViewById(R.id.xassida_frame_layout);
+        textView = findViewById(R.id.xassida_text);
+
+        // This is not skipped on recreation, so splashes can stack up.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.xassida_frame_layout,new ScreenSplash7())
+                .commit();
+
+        textView.setText("Pri\u00e8re d'ouverture");
+    }
+
+    @Override
+    public void onAttachFragment(Fragment f){
+        if(f instanceof ScreenSplash7){
+            ScreenSplash7 s = (ScreenSplash7) f;
+            s.setOnHeadlineSelectedListener(this);
+        }
+    }
+
+    @Override
+    public void onSreenSplashEnd() {
+        showXassida();
+    }
+
+    /**
+     * Replaces the splash with Before_Pri_Tr. Nothing is pushed onto the back stack.
+     */
+    void showXassida(){
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.xassida_frame_layout,new Before_Pri_Tr())
+                .commit();
+    }
+
+}

@@ -1,0 +1,52 @@
+package dmfl.talibecheikh;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Shows the splash first and then the Innal_Manaila fragment in the same container once the splash
+ * ends.
+ */
+public class Innal_Manaila_Home extends AppCompatActivity implements ScreenSplash2.OnHeadlineSelectedListener{
+
+    FrameLayout frameLayout;
+    TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xassida_home);
+
+        frameLayout= (FrameLayout) findViewById(R.id.xassida_frame_layout);
+        textView= (TextView) findViewById(R.id.xassida_text);
+
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.xassida_frame_layout,new ScreenSplash2())
+                .commit();
+        textView.setText("إن المناهل");
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        // Only ScreenSplash2 instances get this activity as their end-of-splash listener.
+        if (fragment instanceof ScreenSplash2){
+            ScreenSplash2 screenSplash= (ScreenSplash2) fragment;
+            screenSplash.setOnHeadlineSelectedListener(this);
+        }
+    }
+
+    @Override
+    public void onSreenSplashEnd() {
+        showXassida();
+    }
+
+    void showXassida(){
+        // replace() removes the splash, so the container holds only the text fragment afterward.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.xassida_frame_layout,new Innal_Manaila())
+                .commit();
+    }
+
+}

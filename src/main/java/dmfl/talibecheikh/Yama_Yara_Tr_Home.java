@@ -1,0 +1,50 @@
+package dmfl.talibecheikh;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Same flow as the Arabic home screen but shows the Latin title and ends on the translated text
+ * fragment.
+ */
+public class Yama_Yara_Tr_Home extends AppCompatActivity implements ScreenSplash7.OnHeadlineSelectedListener {
+
+    FrameLayout frameLayout;
+    TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xassida_home);
+        frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
+        textView = (TextView) findViewById(R.id.xassida_text);
+        ScreenSplash7 firstFragment = new ScreenSplash7();
+        // Added on every onCreate, so recreation stacks another splash over restored fragments.
+        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
+        textView.setText("Yaman Yarâ");
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof ScreenSplash7) {
+            ScreenSplash7 splash7 = (ScreenSplash7) fragment;
+            splash7.setOnHeadlineSelectedListener(this);
+        }
+    }
+
+    @Override
+    public void onSreenSplashEnd() {
+            showXassida();
+    }
+
+    /**
+     * Replace removes the splash, leaving only the translated text fragment in the frame.
+     */
+    void showXassida(){
+        Yama_Yara_Tr xassida = new Yama_Yara_Tr();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,xassida).commit();
+
+    }
+}

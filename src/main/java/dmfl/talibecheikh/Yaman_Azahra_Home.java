@@ -1,0 +1,51 @@
+package dmfl.talibecheikh;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Shows the Arabic title, hosts the first splash screen, then swaps in the Arabic text fragment
+ * after the splash ends.
+ */
+public class Yaman_Azahra_Home extends AppCompatActivity implements ScreenSplash1.OnHeadlineSelectedListener{
+
+    FrameLayout frameLayout;
+    TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xassida_home);
+        frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
+        textView = (TextView) findViewById(R.id.xassida_text);
+        ScreenSplash1 firstFragment = new ScreenSplash1();
+        // Added again on each onCreate, so recreation can stack a second splash over restored
+        // fragments.
+        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
+        textView.setText("يا من أظهر");
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof ScreenSplash1) {
+            ScreenSplash1 splash1 = (ScreenSplash1) fragment;
+            splash1.setOnHeadlineSelectedListener(this);
+        }
+    }
+
+    @Override
+    public void onSreenSplashEnd() {
+            showXassida();
+    }
+
+    /**
+     * Replace removes the splash, leaving only the text fragment in the frame.
+     */
+    void showXassida(){
+        Yaman_Azahra xassida = new Yaman_Azahra();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,xassida).commit();
+
+    }
+}

@@ -1,0 +1,50 @@
+package dmfl.talibecheikh;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Arabic title screen: the first splash screen runs in the frame, then the Zadjrou text fragment
+ * takes its place.
+ */
+public class Zadjrou_Home extends AppCompatActivity implements ScreenSplash1.OnHeadlineSelectedListener{
+
+    FrameLayout frameLayout;
+    TextView textView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xassida_home);
+
+        frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
+        textView = (TextView) findViewById(R.id.xassida_text);
+        ScreenSplash1 firstFragment = new ScreenSplash1();
+        // Added on each onCreate, so recreation adds another splash over restored fragments.
+        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
+        textView.setText("زجر القلوب");
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        if (fragment instanceof ScreenSplash1){
+            ScreenSplash1 splash1 = (ScreenSplash1) fragment;
+            splash1.setOnHeadlineSelectedListener(this);
+        }
+    }
+
+    @Override
+    public void onSreenSplashEnd() {
+        showXassida();
+    }
+
+    /**
+     * Replace drops the splash, leaving only the text fragment in the container.
+     */
+    void showXassida(){
+        Zadjrou zadjrou = new Zadjrou();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,zadjrou).commit();
+    }
+}
