@@ -3,10 +3,10 @@ package dmfl.talibecheikh;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.PopupMenu;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.PopupMenu;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -149,9 +149,9 @@ public class Apprentissages extends Fragment implements PopupMenu.OnMenuItemClic
         a10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Button 10 offers only Arabic and transcription, and onVideoSelected has no entry
+                // Button 10 offers Arabic, transcription and French; onVideoSelected has no entry
                 // for 10.
-                showPopup_ArTr(view);
+                showPopup_ArTrFr(view);
                 selected = 10;
             }
         });
@@ -197,7 +197,7 @@ public class Apprentissages extends Fragment implements PopupMenu.OnMenuItemClic
         popup.show();
     }
     /**
-     * showPopup_ArVi, ArTrFr, ArTr, ArFr and ArTrVi are not called from this class.
+     * showPopup_ArVi, ArTr, ArFr and ArTrVi are not called from this class.
      */
     public void showPopup_ArVi(View v)
     {

@@ -1,7 +1,7 @@
 package dmfl.talibecheikh;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates the player layout, with no extras read. onVideoSelected never starts this

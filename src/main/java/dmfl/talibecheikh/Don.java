@@ -1,6 +1,6 @@
 package dmfl.talibecheikh;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Empty fragment; the framework needs the no-argument constructor to recreate it.

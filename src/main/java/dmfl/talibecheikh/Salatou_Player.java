@@ -3,7 +3,7 @@ package dmfl.talibecheikh;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Abouna extends Xassida_Page {
+    public Abouna() {
+        super("abouna.htm");
+    }
+}

@@ -1,0 +1,14 @@
+package dmfl.talibecheikh;
+
+import androidx.fragment.app.Fragment;
+
+public class Adaboul_Masdjid_Fr_Home extends Xassida_Home {
+    public Adaboul_Masdjid_Fr_Home() {
+        super("Adaboul Masdjid");
+    }
+
+    @Override
+    Fragment xassida() {
+        return new Adaboul_Masdjid_Fr();
+    }
+}

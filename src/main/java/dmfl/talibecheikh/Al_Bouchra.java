@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Al_Bouchra extends Xassida_Page {
+    public Al_Bouchra() {
+        super("al_bouchra.htm");
+    }
+}

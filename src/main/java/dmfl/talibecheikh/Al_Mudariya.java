@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Al_Mudariya extends Xassida_Page {
+    public Al_Mudariya() {
+        super("mudar.htm");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Bio14 extends Xassida_Page {
+    public Bio14() {
+        super("bio14.htm");
+    }
+}

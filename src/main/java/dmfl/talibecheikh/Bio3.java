@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Bio3 extends Xassida_Page {
+    public Bio3() {
+        super("bio3.htm");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Boudatoul extends Xassida_Page {
+    public Boudatoul() {
+        super("boudatoul.htm");
+    }
+}

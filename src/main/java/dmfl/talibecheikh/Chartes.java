@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Chartes extends Xassida_Page {
+    public Chartes() {
+        super("chartes.htm");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Chartes_Player extends Xassida_Player {
+    public Chartes_Player() {
+        super("Chartes");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Fa_Ileyka extends Xassida_Page {
+    public Fa_Ileyka() {
+        super("fa_ileyka.htm");
+    }
+}

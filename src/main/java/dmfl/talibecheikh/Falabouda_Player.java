@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Falabouda_Player extends Xassida_Player {
+    public Falabouda_Player() {
+        super("Falabouda");
+    }
+}

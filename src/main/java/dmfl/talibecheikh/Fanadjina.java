@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Fanadjina extends Xassida_Page {
+    public Fanadjina() {
+        super("fanadjina.htm");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Fanadjina_Player extends Xassida_Player {
+    public Fanadjina_Player() {
+        super("Fanadjina");
+    }
+}

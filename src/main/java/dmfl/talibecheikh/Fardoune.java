@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Fardoune extends Xassida_Page {
+    public Fardoune() {
+        super("fardoune.htm");
+    }
+}

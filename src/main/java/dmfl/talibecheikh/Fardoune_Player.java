@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Fardoune_Player extends Xassida_Player {
+    public Fardoune_Player() {
+        super("Fardoune");
+    }
+}

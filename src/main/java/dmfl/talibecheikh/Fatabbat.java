@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Fatabbat extends Xassida_Page {
+    public Fatabbat() {
+        super("fatabbat.htm");
+    }
+}

@@ -1,0 +1,14 @@
+package dmfl.talibecheikh;
+
+import androidx.fragment.app.Fragment;
+
+public class Fatabbat_Home extends Xassida_Home {
+    public Fatabbat_Home() {
+        super("Fatabbat");
+    }
+
+    @Override
+    Fragment xassida() {
+        return new Fatabbat();
+    }
+}

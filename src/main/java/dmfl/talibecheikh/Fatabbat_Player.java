@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Fatabbat_Player extends Xassida_Player {
+    public Fatabbat_Player() {
+        super("Fatabbat");
+    }
+}

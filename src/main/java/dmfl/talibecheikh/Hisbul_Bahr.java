@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Hisbul_Bahr extends Xassida_Page {
+    public Hisbul_Bahr() {
+        super("hisbul_bahr.htm");
+    }
+}

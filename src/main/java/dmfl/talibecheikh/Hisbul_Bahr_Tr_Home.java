@@ -1,0 +1,14 @@
+package dmfl.talibecheikh;
+
+import androidx.fragment.app.Fragment;
+
+public class Hisbul_Bahr_Tr_Home extends Xassida_Home {
+    public Hisbul_Bahr_Tr_Home() {
+        super("Hisbul Bahr");
+    }
+
+    @Override
+    Fragment xassida() {
+        return new Hisbul_Bahr_Tr();
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Ileyka_Bisirri extends Xassida_Page {
+    public Ileyka_Bisirri() {
+        super("ileyka.htm");
+    }
+}

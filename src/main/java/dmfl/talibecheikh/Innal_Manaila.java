@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Innal_Manaila extends Xassida_Page {
+    public Innal_Manaila() {
+        super("innal.htm");
+    }
+}

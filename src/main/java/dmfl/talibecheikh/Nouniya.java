@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Nouniya extends Xassida_Page {
+    public Nouniya() {
+        super("nouniya.htm");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Qounout extends Xassida_Page {
+    public Qounout() {
+        super("qounout.htm");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Qounout_Fr extends Xassida_Page {
+    public Qounout_Fr() {
+        super("qounout_fr.htm");
+    }
+}

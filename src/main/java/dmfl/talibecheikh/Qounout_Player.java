@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Qounout_Player extends Xassida_Player {
+    public Qounout_Player() {
+        super("Qounout");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Qutbul_Player extends Xassida_Player {
+    public Qutbul_Player() {
+        super("Qutbul");
+    }
+}

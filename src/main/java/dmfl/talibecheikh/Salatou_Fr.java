@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Salatou_Fr extends Xassida_Page {
+    public Salatou_Fr() {
+        super("salatou_fr.htm");
+    }
+}

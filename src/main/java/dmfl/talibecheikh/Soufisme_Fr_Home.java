@@ -1,0 +1,14 @@
+package dmfl.talibecheikh;
+
+import androidx.fragment.app.Fragment;
+
+public class Soufisme_Fr_Home extends Xassida_Home {
+    public Soufisme_Fr_Home() {
+        super("Soufisme");
+    }
+
+    @Override
+    Fragment xassida() {
+        return new Soufisme_Fr();
+    }
+}

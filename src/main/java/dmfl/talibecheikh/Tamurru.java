@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Tamurru extends Xassida_Page {
+    public Tamurru() {
+        super("tamurru.htm");
+    }
+}

@@ -1,0 +1,14 @@
+package dmfl.talibecheikh;
+
+import androidx.fragment.app.Fragment;
+
+public class Tamurru_Tr_Home extends Xassida_Home {
+    public Tamurru_Tr_Home() {
+        super("Tamurru");
+    }
+
+    @Override
+    Fragment xassida() {
+        return new Tamurru_Tr();
+    }
+}

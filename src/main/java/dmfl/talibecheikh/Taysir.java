@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Taysir extends Xassida_Page {
+    public Taysir() {
+        super("taysir.htm");
+    }
+}

@@ -1,0 +1,14 @@
+package dmfl.talibecheikh;
+
+import androidx.fragment.app.Fragment;
+
+public class Taysir_Home extends Xassida_Home {
+    public Taysir_Home() {
+        super("Taysir");
+    }
+
+    @Override
+    Fragment xassida() {
+        return new Taysir();
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Taysir_Player extends Xassida_Player {
+    public Taysir_Player() {
+        super("Taysir");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Ya_Hanliman extends Xassida_Page {
+    public Ya_Hanliman() {
+        super("ya_hanliman.htm");
+    }
+}

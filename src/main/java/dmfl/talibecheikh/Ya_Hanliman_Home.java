@@ -1,0 +1,14 @@
+package dmfl.talibecheikh;
+
+import androidx.fragment.app.Fragment;
+
+public class Ya_Hanliman_Home extends Xassida_Home {
+    public Ya_Hanliman_Home() {
+        super("Ya Hanliman");
+    }
+
+    @Override
+    Fragment xassida() {
+        return new Ya_Hanliman();
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Ya_Kamilal_Player extends Xassida_Player {
+    public Ya_Kamilal_Player() {
+        super("Ya Kamilal");
+    }
+}

@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Ya_Qutbu extends Xassida_Page {
+    public Ya_Qutbu() {
+        super("ya_qutbu.htm");
+    }
+}

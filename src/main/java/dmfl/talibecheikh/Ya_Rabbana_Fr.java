@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Ya_Rabbana_Fr extends Xassida_Page {
+    public Ya_Rabbana_Fr() {
+        super("ya_rabbana_fr.htm");
+    }
+}

@@ -1,0 +1,14 @@
+package dmfl.talibecheikh;
+
+import androidx.fragment.app.Fragment;
+
+public class Ya_Rabbana_Fr_Home extends Xassida_Home {
+    public Ya_Rabbana_Fr_Home() {
+        super("Ya Rabbana");
+    }
+
+    @Override
+    Fragment xassida() {
+        return new Ya_Rabbana_Fr();
+    }
+}

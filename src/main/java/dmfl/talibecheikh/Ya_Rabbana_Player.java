@@ -1,0 +1,7 @@
+package dmfl.talibecheikh;
+
+public class Ya_Rabbana_Player extends Xassida_Player {
+    public Ya_Rabbana_Player() {
+        super("Ya Rabbana");
+    }
+}
