@@ -1,6 +1,7 @@
 package dmfl.talibecheikh;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,6 @@ public class MainActivityTest {
         Fragment library = shown(activity);
 
         assertFalse(activity.onArticleSelected(13));
-        assertTrue(shown(activity) == library);
+        assertSame(library, shown(activity));
     }
 }
