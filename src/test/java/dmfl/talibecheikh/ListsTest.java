@@ -39,16 +39,21 @@ public class ListsTest {
         return intent == null ? null : intent.getComponent().getShortClassName();
     }
 
+    /** Taps the entry before each choice, as each choice ends the entry's selection. */
+    private void eachKindStarts(int entry, String[][] kinds) {
+        for (String[] kind : kinds) {
+            tap(entry);
+            Ui.choose(kind[0]);
+            assertEquals(kind[1], nextStarted());
+        }
+    }
+
     @Test
     public void eachKindOfAnXassidaStartsItsScreen() {
         open(R.id.to_xassidas, Xassidas.class);
         String[][] kinds = {{"Arabe", ".Taysir_Home"}, {"Transcription", ".Taysir_Tr_Home"},
                 {"Traduction", ".Taysir_Fr_Home"}, {"Vidéo", ".Taysir_Player"}};
-        for (String[] kind : kinds) {
-            tap(R.id.b11);
-            Ui.choose(kind[0]);
-            assertEquals(kind[1], nextStarted());
-        }
+        eachKindStarts(R.id.b11, kinds);
     }
 
     @Test
@@ -58,11 +63,7 @@ public class ListsTest {
                 {"Traduction", ".Before_Pri_Fr_Home"}};
         tap(R.id.a10);
         assertEquals(Arrays.asList("Arabe", "Transcription", "Traduction"), Ui.menu());
-        for (String[] kind : kinds) {
-            tap(R.id.a10);
-            Ui.choose(kind[0]);
-            assertEquals(kind[1], nextStarted());
-        }
+        eachKindStarts(R.id.a10, kinds);
     }
 
     @Test
