@@ -28,7 +28,8 @@ public class Al_Mudariya_Tr_Home extends AppCompatActivity
 		
 		// Added, not replaced, because the frame is empty at this point; showXassida later
 		// replaces it.
-		getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
+		if (savedInstanceState == null)
+			getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
 		textView.setText("Al-Mudariya");
 		
 	}
@@ -54,7 +55,7 @@ public class Al_Mudariya_Tr_Home extends AppCompatActivity
 	void showXassida()
 	{
 		// Replace removes the splash, so pressing back does not return to it.
-		getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Al_Mudariya_Tr()).commit();
+		getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Al_Mudariya_Tr()).commitAllowingStateLoss();
 	}
 	
 	

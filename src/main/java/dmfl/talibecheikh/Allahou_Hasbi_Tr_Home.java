@@ -28,7 +28,8 @@ public class Allahou_Hasbi_Tr_Home extends AppCompatActivity
 		
 		// Added, not replaced, because the frame is empty at this point; showXassida later
 		// replaces it.
-		getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash1()).commit();
+		if (savedInstanceState == null)
+			getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash1()).commit();
 		textView.setText("Allahou Hasbi");
 		
 	}
@@ -54,7 +55,7 @@ public class Allahou_Hasbi_Tr_Home extends AppCompatActivity
 	void showXassida()
 	{
 		// Replace removes the splash, so pressing back does not return to it.
-		getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Allahou_Hasbi_Tr()).commit();
+		getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Allahou_Hasbi_Tr()).commitAllowingStateLoss();
 	}
 	
 	

@@ -22,12 +22,12 @@ public class Araftou_Fr_Home extends AppCompatActivity implements ScreenSplash3.
         frameLayout=findViewById(R.id.xassida_frame_layout);
         textView = findViewById(R.id.xassida_text);
 
-        // On recreation this adds a second splash on top of the restored fragments, because
-        // savedInstanceState is not checked.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.xassida_frame_layout,new ScreenSplash3())
-                .commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.xassida_frame_layout,new ScreenSplash3())
+                    .commit();
 
         textView.setText("Araftou Li Salma");
     }
@@ -53,7 +53,7 @@ public class Araftou_Fr_Home extends AppCompatActivity implements ScreenSplash3.
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.xassida_frame_layout,new Araftou_Fr())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 }

@@ -22,11 +22,12 @@ public class Araftou_Home extends AppCompatActivity implements ScreenSplash3.OnH
         frameLayout=findViewById(R.id.xassida_frame_layout);
         textView = findViewById(R.id.xassida_text);
 
-        // This is not guarded by savedInstanceState, so a rotation adds another splash.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.xassida_frame_layout,new ScreenSplash3())
-                .commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.xassida_frame_layout,new ScreenSplash3())
+                    .commit();
 
         textView.setText("\u0639\u0631\u0641\u062a \u0644\u0633\u0644\u0645\u0649");
     }
@@ -52,7 +53,7 @@ public class Araftou_Home extends AppCompatActivity implements ScreenSplash3.OnH
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.xassida_frame_layout,new Araftou())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 }

@@ -23,11 +23,12 @@ public class Before_Pri_Fr_Home extends AppCompatActivity implements ScreenSplas
         frameLayout=findViewById(R.id.xassida_frame_layout);
         textView = findViewById(R.id.xassida_text);
 
-        // Each new onCreate adds a splash, including after a configuration change.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.xassida_frame_layout,new ScreenSplash7())
-                .commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.xassida_frame_layout,new ScreenSplash7())
+                    .commit();
 
         textView.setText("Pri\u00e8re d'ouverture");
     }
@@ -53,7 +54,7 @@ public class Before_Pri_Fr_Home extends AppCompatActivity implements ScreenSplas
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.xassida_frame_layout,new Before_Pri_Fr())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 }

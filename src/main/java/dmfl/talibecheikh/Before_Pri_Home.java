@@ -23,11 +23,12 @@ public class Before_Pri_Home extends AppCompatActivity implements ScreenSplash7.
         frameLayout=findViewById(R.id.xassida_frame_layout);
         textView = findViewById(R.id.xassida_text);
 
-        // This adds a splash even when fragments are being restored.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.xassida_frame_layout,new ScreenSplash7())
-                .commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.xassida_frame_layout,new ScreenSplash7())
+                    .commit();
 
         textView.setText("\u062f\u0639\u0627\u0621 \u0627\u0644\u0625\u0641\u062a\u062a\u0627\u062d");
     }
@@ -52,7 +53,7 @@ public class Before_Pri_Home extends AppCompatActivity implements ScreenSplash7.
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.xassida_frame_layout,new Before_Pri())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 }

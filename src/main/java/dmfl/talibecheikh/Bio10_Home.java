@@ -36,11 +36,12 @@ public class Bio10_Home extends AppCompatActivity implements ScreenSplash7.OnHea
 
         frameLayout = findViewById(R.id.bio_frameLayout);
 
-        // This is not guarded by savedInstanceState, so recreation adds a further splash.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.bio_frameLayout, new ScreenSplash7())
-                .commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.bio_frameLayout, new ScreenSplash7())
+                    .commit();
     }
 
 
@@ -65,6 +66,6 @@ public class Bio10_Home extends AppCompatActivity implements ScreenSplash7.OnHea
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.bio_frameLayout, new Bio10())
-                .commit();
+                .commitAllowingStateLoss();
     }
 }

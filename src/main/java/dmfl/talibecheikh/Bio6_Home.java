@@ -32,8 +32,9 @@ public class Bio6_Home extends AppCompatActivity implements ScreenSplash7.OnHead
 
         frameLayout = findViewById(R.id.bio_frameLayout);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.bio_frameLayout,
-                new ScreenSplash7()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.bio_frameLayout,
+                    new ScreenSplash7()).commit();
     }
 
     @Override
@@ -53,6 +54,6 @@ public class Bio6_Home extends AppCompatActivity implements ScreenSplash7.OnHead
      * Replace, not add, so the splash leaves the container and only the content fragment remains.
      */
     void showXassida(){
-        getSupportFragmentManager().beginTransaction().replace(R.id.bio_frameLayout,new Bio6()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.bio_frameLayout,new Bio6()).commitAllowingStateLoss();
     }
 }

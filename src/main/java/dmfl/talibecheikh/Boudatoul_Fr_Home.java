@@ -23,8 +23,9 @@ public class Boudatoul_Fr_Home extends AppCompatActivity implements ScreenSplash
         frameLayout = findViewById(R.id.xassida_frame_layout);
         textView = findViewById(R.id.xassida_text);
 
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,
-                new ScreenSplash7()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,
+                    new ScreenSplash7()).commit();
 
         textView.setText("Al-Boudah");
 
@@ -48,6 +49,6 @@ public class Boudatoul_Fr_Home extends AppCompatActivity implements ScreenSplash
      */
     void showXassida(){
         getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,new Boudatoul_Fr())
-                .commit();
+                .commitAllowingStateLoss();
     }
 }

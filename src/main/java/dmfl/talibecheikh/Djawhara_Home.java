@@ -22,7 +22,8 @@ public class Djawhara_Home extends AppCompatActivity implements ScreenSplash7.On
         textView=(TextView)findViewById(R.id.xassida_text);
         // Added only in onCreate; after recreation the fragment manager restores the fragment, so
         // a second one is not added.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash7()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash7()).commit();
         textView.setText("جوهرة الكمال");
     }
 
@@ -42,6 +43,6 @@ public class Djawhara_Home extends AppCompatActivity implements ScreenSplash7.On
     }
     void showXassida(){
         // Replace removes the splash, so only the text fragment remains in the frame.
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,new Djawhara()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,new Djawhara()).commitAllowingStateLoss();
     }
 }

@@ -22,7 +22,8 @@ public class Djawhara_Tr_Home extends AppCompatActivity implements ScreenSplash7
         textView=(TextView)findViewById(R.id.xassida_text);
         // Added only in onCreate; after recreation the fragment manager restores the fragment, so
         // a second one is not added.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash7()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash7()).commit();
         textView.setText("Djawharatoul-Kamal");
     }
 
@@ -41,6 +42,6 @@ public class Djawhara_Tr_Home extends AppCompatActivity implements ScreenSplash7
     }
     void showXassida(){
         // Replace removes the splash, so only the text fragment stays in the frame.
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,new Djawhara_Tr()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,new Djawhara_Tr()).commitAllowingStateLoss();
     }
 }

@@ -23,7 +23,8 @@ public class Fa_Ileyka_Home extends AppCompatActivity implements ScreenSplash6.O
         textView=(TextView)findViewById(R.id.xassida_text);
         // Added only in onCreate; after recreation the fragment manager restores the fragment, so
         // a second one is not added.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash6()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash6()).commit();
         textView.setText("فإليك");
     }
 
@@ -42,6 +43,6 @@ public class Fa_Ileyka_Home extends AppCompatActivity implements ScreenSplash6.O
     }
     void showXassida(){
         // Replace removes the splash, so only the text fragment remains.
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,new Fa_Ileyka()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,new Fa_Ileyka()).commitAllowingStateLoss();
     }
 }

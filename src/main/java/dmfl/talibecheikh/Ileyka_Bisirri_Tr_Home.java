@@ -24,9 +24,10 @@ public class Ileyka_Bisirri_Tr_Home extends AppCompatActivity implements ScreenS
 
         // The splash is added with add(), so showXassida's replace() swaps it out instead of
         // stacking a second fragment.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.xassida_frame_layout,new ScreenSplash6())
-                .commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.xassida_frame_layout,new ScreenSplash6())
+                    .commit();
         textView.setText("Ilayka Bisirril");
     }
 
@@ -48,7 +49,7 @@ public class Ileyka_Bisirri_Tr_Home extends AppCompatActivity implements ScreenS
     void showXassida(){
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.xassida_frame_layout,new Ileyka_Bisirri_Tr())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 }

@@ -22,9 +22,10 @@ public class Innal_Manaila_Home extends AppCompatActivity implements ScreenSplas
         frameLayout= (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView= (TextView) findViewById(R.id.xassida_text);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.xassida_frame_layout,new ScreenSplash2())
-                .commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.xassida_frame_layout,new ScreenSplash2())
+                    .commit();
         textView.setText("إن المناهل");
     }
 
@@ -46,7 +47,7 @@ public class Innal_Manaila_Home extends AppCompatActivity implements ScreenSplas
         // replace() removes the splash, so the container holds only the text fragment afterward.
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.xassida_frame_layout,new Innal_Manaila())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 }

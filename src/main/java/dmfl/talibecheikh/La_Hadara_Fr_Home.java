@@ -21,9 +21,10 @@ public class La_Hadara_Fr_Home extends AppCompatActivity implements ScreenSplash
         frameLayout= (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView= (TextView) findViewById(R.id.xassida_text);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.xassida_frame_layout,new ScreenSplash7())
-                .commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.xassida_frame_layout,new ScreenSplash7())
+                    .commit();
         textView.setText("La Hadara");
     }
 
@@ -46,7 +47,7 @@ public class La_Hadara_Fr_Home extends AppCompatActivity implements ScreenSplash
         // replace() swaps out the splash that onCreate added.
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.xassida_frame_layout,new La_Hadara_Fr())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 }

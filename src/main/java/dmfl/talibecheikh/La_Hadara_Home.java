@@ -21,9 +21,10 @@ public class La_Hadara_Home extends AppCompatActivity implements ScreenSplash7.O
         frameLayout= (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView= (TextView) findViewById(R.id.xassida_text);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.xassida_frame_layout,new ScreenSplash7())
-                .commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.xassida_frame_layout,new ScreenSplash7())
+                    .commit();
         textView.setText("ذكر الجمعة");
     }
 
@@ -45,7 +46,7 @@ public class La_Hadara_Home extends AppCompatActivity implements ScreenSplash7.O
         // replace() removes the splash, so only the text fragment stays in the container.
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.xassida_frame_layout,new La_Hadara())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 }

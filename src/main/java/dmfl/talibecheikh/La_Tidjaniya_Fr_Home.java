@@ -21,9 +21,10 @@ public class La_Tidjaniya_Fr_Home extends AppCompatActivity implements ScreenSpl
         frameLayout= (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView= (TextView) findViewById(R.id.xassida_text);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.xassida_frame_layout,new ScreenSplash7())
-                .commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.xassida_frame_layout,new ScreenSplash7())
+                    .commit();
         textView.setText("La Tidjaniya");
     }
 
@@ -46,7 +47,7 @@ public class La_Tidjaniya_Fr_Home extends AppCompatActivity implements ScreenSpl
         // replace() removes the splash added in onCreate.
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.xassida_frame_layout,new La_Tidjaniya_Fr())
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 }

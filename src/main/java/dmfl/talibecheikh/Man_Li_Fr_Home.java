@@ -24,9 +24,9 @@ public class Man_Li_Fr_Home extends AppCompatActivity implements ScreenSplash1.O
         frameLayout=findViewById(R.id.xassida_frame_layout);
         textView=findViewById(R.id.xassida_text);
 
-        // The splash is added on every create, including after a configuration change, so a
-        // restored activity can hold a second splash in the frame.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash1()).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash1()).commit();
 
         textView.setText("Man Li Wa Qad...");
 
@@ -66,8 +66,8 @@ public class Man_Li_Fr_Home extends AppCompatActivity implements ScreenSplash1.O
         // The replace method "Replace an existing fragment that was added to a container"
         transaction.replace(R.id.xassida_frame_layout, newFragment);
 
-        // The commit method "Schedules a commit of this transaction"
-        transaction.commit();
+        // Allowing state loss, as the splash can end after the screen has stopped
+        transaction.commitAllowingStateLoss();
     }
 
 }

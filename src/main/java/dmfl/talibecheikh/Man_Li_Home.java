@@ -23,9 +23,9 @@ public class Man_Li_Home extends AppCompatActivity implements ScreenSplash1.OnHe
         frameLayout=findViewById(R.id.xassida_frame_layout);
         textView=findViewById(R.id.xassida_text);
 
-        // Adds the splash on every create; after recreation the restored fragments and this new
-        // splash share the frame.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash1()).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash1()).commit();
 
       // The title is written as Unicode escapes, so the source file's encoding does not affect how
       // it displays.
@@ -67,8 +67,8 @@ public class Man_Li_Home extends AppCompatActivity implements ScreenSplash1.OnHe
         // The replace method "Replace an existing fragment that was added to a container"
         transaction.replace(R.id.xassida_frame_layout, newFragment);
 
-        // The commit method "Schedules a commit of this transaction"
-        transaction.commit();
+        // Allowing state loss, as the splash can end after the screen has stopped
+        transaction.commitAllowingStateLoss();
     }
 
 }

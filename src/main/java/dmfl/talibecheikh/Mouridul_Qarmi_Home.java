@@ -24,8 +24,9 @@ public class Mouridul_Qarmi_Home extends AppCompatActivity implements ScreenSpla
         frameLayout=findViewById(R.id.xassida_frame_layout);
         textView=findViewById(R.id.xassida_text);
 
-        // A new splash is added on each create, with no check for a restored state.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash2()).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash2()).commit();
 
         textView.setText("مريد القرم");
 
@@ -66,8 +67,8 @@ public class Mouridul_Qarmi_Home extends AppCompatActivity implements ScreenSpla
         // The replace method "Replace an existing fragment that was added to a container"
         transaction.replace(R.id.xassida_frame_layout, newFragment);
 
-        // The commit method "Schedules a commit of this transaction"
-        transaction.commit();
+        // Allowing state loss, as the splash can end after the screen has stopped
+        transaction.commitAllowingStateLoss();
     }
 
 }

@@ -23,8 +23,9 @@ public class Nouniya_Home extends AppCompatActivity implements ScreenSplash1.OnH
         frameLayout=findViewById(R.id.xassida_frame_layout);
         textView=findViewById(R.id.xassida_text);
 
-        // Added on every create, so recreation can stack a second splash in the frame.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash1()).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash1()).commit();
 
         textView.setText("ري الظمآن");
 
@@ -64,8 +65,8 @@ public class Nouniya_Home extends AppCompatActivity implements ScreenSplash1.OnH
         // The replace method "Replace an existing fragment that was added to a container"
         transaction.replace(R.id.xassida_frame_layout, newFragment);
 
-        // The commit method "Schedules a commit of this transaction"
-        transaction.commit();
+        // Allowing state loss, as the splash can end after the screen has stopped
+        transaction.commitAllowingStateLoss();
     }
 
 }

@@ -23,8 +23,9 @@ public class Qounout_Fr_Home extends AppCompatActivity implements ScreenSplash7.
         frameLayout=findViewById(R.id.xassida_frame_layout);
         textView=findViewById(R.id.xassida_text);
 
-        // The splash is added on every create, even when fragments are restored.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash7()).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout,new ScreenSplash7()).commit();
 
         textView.setText("Du'a al qounout");
 
@@ -63,8 +64,8 @@ public class Qounout_Fr_Home extends AppCompatActivity implements ScreenSplash7.
         // The replace method "Replace an existing fragment that was added to a container"
         transaction.replace(R.id.xassida_frame_layout, newFragment);
 
-        // The commit method "Schedules a commit of this transaction"
-        transaction.commit();
+        // Allowing state loss, as the splash can end after the screen has stopped
+        transaction.commitAllowingStateLoss();
     }
 
 }

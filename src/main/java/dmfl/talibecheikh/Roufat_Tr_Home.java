@@ -26,7 +26,8 @@ public class Roufat_Tr_Home extends AppCompatActivity implements ScreenSplash1.O
 
         // Adding the splash before setting the title is safe: commit() only schedules the
         // transaction, and the fragment attaches later, when onAttachFragment wires the listener.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash1()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash1()).commit();
         textView.setText("Roufat"); // change the title
     }
 
@@ -50,6 +51,6 @@ public class Roufat_Tr_Home extends AppCompatActivity implements ScreenSplash1.O
     // Goto the xassida screen => Roufat_Tr.java
     void showXassida() {
         // replace() removes the splash fragment, so only the xassida fragment stays in the frame.
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Roufat_Tr()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Roufat_Tr()).commitAllowingStateLoss();
     }
 }

@@ -24,9 +24,9 @@ public class Saboounul_Qulub_Fr_Home extends AppCompatActivity implements Screen
         frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView = (TextView) findViewById(R.id.xassida_text);
 
-        // The splash is added again on every onCreate, including after a rotation, so a restored
-        // splash and a new one can both be in the frame.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash4()).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash4()).commit();
         textView.setText("Sabo\u00fbnoul-Qul\u00fbb"); // change the title
     }
     // load de fragment / Splash := ScreenSplash4
@@ -50,6 +50,6 @@ public class Saboounul_Qulub_Fr_Home extends AppCompatActivity implements Screen
     void showXassida() {
         // This runs from the splash's timer thread, not the UI thread, because ScreenSplash4 calls
         // back from its TimerTask.
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Saboounul_Qulub_Fr()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Saboounul_Qulub_Fr()).commitAllowingStateLoss();
     }
 }

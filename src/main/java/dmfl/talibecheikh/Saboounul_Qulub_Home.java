@@ -29,7 +29,8 @@ public class Saboounul_Qulub_Home extends AppCompatActivity implements ScreenSpl
 
         // Same splash as Saboounul_Qulub_Fr_Home; only the title text and the target fragment
         // differ.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash4()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash4()).commit();
         textView.setText("صابون القلوب"); // change the title
     }
     // load de fragment / Splash := ScreenSplash4
@@ -51,6 +52,6 @@ public class Saboounul_Qulub_Home extends AppCompatActivity implements ScreenSpl
     // Goto the xassida screen => Saboounul_Qulub.java
     void showXassida() {
         // replace() drops the splash and shows the Saboounul_Qulub fragment in the same frame.
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Saboounul_Qulub()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Saboounul_Qulub()).commitAllowingStateLoss();
     }
 }

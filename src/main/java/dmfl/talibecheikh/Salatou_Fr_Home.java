@@ -26,7 +26,8 @@ public class Salatou_Fr_Home extends AppCompatActivity implements ScreenSplash7.
 
 
         // The splash goes into the frame that later holds the xassida; showXassida swaps it out.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
         textView.setText("Salatoul-Fatihi"); // change the title
     }
     // load de fragment / Splash := ScreenSplash7
@@ -49,6 +50,6 @@ public class Salatou_Fr_Home extends AppCompatActivity implements ScreenSplash7.
     // Goto the xassida screen => Salatou_Fr.java
     void showXassida() {
         // This is called from the splash's Timer thread, when the progress goes past 96.
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Salatou_Fr()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Salatou_Fr()).commitAllowingStateLoss();
     }
 }

@@ -30,7 +30,8 @@ public class Salatou_Home extends AppCompatActivity implements ScreenSplash7.OnH
 
         // ScreenSplash7 is shared with Salatou_Fr_Home and Salatou_Tr_Home; only the title and the
         // target fragment change.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
         textView.setText("صلاة الفاتح");// change the title
     }
     // load de fragment / Splash := ScreenSplash7
@@ -51,6 +52,6 @@ public class Salatou_Home extends AppCompatActivity implements ScreenSplash7.OnH
     // Goto the xassida screen => Salatou.java
     void showXassida() {
         // replace() removes the splash, so onSreenSplashEnd shows the Salatou fragment only once.
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Salatou()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Salatou()).commitAllowingStateLoss();
     }
 }

@@ -28,7 +28,8 @@ public class Salatou_Tr_Home extends AppCompatActivity implements ScreenSplash7.
 
 
 
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
         textView.setText("Salatoul-Fatihi");// change the title
     }
     // load de fragment / Splash := ScreenSplash7
@@ -47,6 +48,6 @@ public class Salatou_Tr_Home extends AppCompatActivity implements ScreenSplash7.
 
     // Goto the xassida screen => Salatou_Tr.java
     void showXassida() {
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Salatou_Tr()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, new Salatou_Tr()).commitAllowingStateLoss();
     }
 }

@@ -56,6 +56,12 @@ public class ScreenSplash1 extends Fragment{
         ImageAnimation(); // to set the Presentation Mode
         return view;
     }
+    // The timer stops with the view, so a splash that was left or turned does not call back later.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
+    }
     public class MyTimerTask extends TimerTask {
         public void run() {
             // This runs on the Timer thread, not the UI thread.

@@ -49,10 +49,16 @@ public class ScreenSplash2 extends Fragment{
         imageView.setImageResource(R.drawable.ph5); // we set src of image
         // to manage the presentation of the progress bar
         timer = new Timer();
-        // A new Timer is made on every onCreateView and is cancelled only when the progress ends.
+        // A new Timer is made on every onCreateView; it is cancelled when the progress ends or the view goes.
         timer.scheduleAtFixedRate(new MyTimerTask(),0,50);
         ImageAnimation(); // to set the Presentation Mode
         return view;
+    }
+    // The timer stops with the view, so a splash that was left or turned does not call back later.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
     }
     public class MyTimerTask extends TimerTask {
         public void run() {

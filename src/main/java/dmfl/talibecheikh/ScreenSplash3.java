@@ -57,6 +57,12 @@ public class ScreenSplash3 extends Fragment{
         return view;
     }
 
+    // The timer stops with the view, so a splash that was left or turned does not call back later.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.cancel();
+    }
     public class MyTimerTask extends TimerTask {
         public void run() {
             // This is called off the UI thread, from the Timer's own thread.

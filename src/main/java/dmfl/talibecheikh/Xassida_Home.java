@@ -31,7 +31,8 @@ public abstract class Xassida_Home extends AppCompatActivity implements ScreenSp
         setContentView(R.layout.xassida_home);
         frameLayout = findViewById(R.id.xassida_frame_layout);
         textView = findViewById(R.id.xassida_text);
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, new ScreenSplash7()).commit();
         textView.setText(title);
     }
 
@@ -49,6 +50,6 @@ public abstract class Xassida_Home extends AppCompatActivity implements ScreenSp
 
     void showXassida() {
         // Replace removes the splash, so only the text fragment remains in the frame.
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, xassida()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, xassida()).commitAllowingStateLoss();
     }
 }

@@ -21,9 +21,9 @@ public class Yama_Yara_Home extends AppCompatActivity implements ScreenSplash7.O
         frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView = (TextView) findViewById(R.id.xassida_text);
         ScreenSplash7 firstFragment = new ScreenSplash7();
-        // The splash is added on every onCreate, so a recreated activity adds a fresh splash on
-        // top of any restored fragment.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
         textView.setText("يا من يرى");
     }
 
@@ -45,7 +45,7 @@ public class Yama_Yara_Home extends AppCompatActivity implements ScreenSplash7.O
      */
     void showXassida(){
         Yama_Yara xassida = new Yama_Yara();
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,xassida).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,xassida).commitAllowingStateLoss();
 
     }
 }

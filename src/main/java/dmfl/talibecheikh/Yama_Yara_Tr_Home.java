@@ -21,8 +21,9 @@ public class Yama_Yara_Tr_Home extends AppCompatActivity implements ScreenSplash
         frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView = (TextView) findViewById(R.id.xassida_text);
         ScreenSplash7 firstFragment = new ScreenSplash7();
-        // Added on every onCreate, so recreation stacks another splash over restored fragments.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
         textView.setText("Yaman Yarâ");
     }
 
@@ -44,7 +45,7 @@ public class Yama_Yara_Tr_Home extends AppCompatActivity implements ScreenSplash
      */
     void showXassida(){
         Yama_Yara_Tr xassida = new Yama_Yara_Tr();
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,xassida).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,xassida).commitAllowingStateLoss();
 
     }
 }

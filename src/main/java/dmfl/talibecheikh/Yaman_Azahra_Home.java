@@ -21,9 +21,9 @@ public class Yaman_Azahra_Home extends AppCompatActivity implements ScreenSplash
         frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView = (TextView) findViewById(R.id.xassida_text);
         ScreenSplash1 firstFragment = new ScreenSplash1();
-        // Added again on each onCreate, so recreation can stack a second splash over restored
-        // fragments.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
         textView.setText("يا من أظهر");
     }
 
@@ -45,7 +45,7 @@ public class Yaman_Azahra_Home extends AppCompatActivity implements ScreenSplash
      */
     void showXassida(){
         Yaman_Azahra xassida = new Yaman_Azahra();
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,xassida).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,xassida).commitAllowingStateLoss();
 
     }
 }

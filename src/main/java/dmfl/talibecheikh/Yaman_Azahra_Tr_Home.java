@@ -22,9 +22,9 @@ public class Yaman_Azahra_Tr_Home extends AppCompatActivity implements ScreenSpl
         frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView = (TextView) findViewById(R.id.xassida_text);
         ScreenSplash1 firstFragment = new ScreenSplash1();
-        // Added on every onCreate, so a recreated activity stacks a fresh splash over restored
-        // fragments.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
         textView.setText("Yaman Azhara");
     }
 
@@ -46,6 +46,6 @@ public class Yaman_Azahra_Tr_Home extends AppCompatActivity implements ScreenSpl
      */
     void showXassida() {
         Yaman_Azahra_Tr frYamanAzhara = new Yaman_Azahra_Tr();
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, frYamanAzhara).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout, frYamanAzhara).commitAllowingStateLoss();
     }
 }

@@ -22,8 +22,9 @@ public class Zadjrou_Home extends AppCompatActivity implements ScreenSplash1.OnH
         frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
         textView = (TextView) findViewById(R.id.xassida_text);
         ScreenSplash1 firstFragment = new ScreenSplash1();
-        // Added on each onCreate, so recreation adds another splash over restored fragments.
-        getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
+        // Only on a first create; on recreation the fragment manager restores the fragments shown.
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.xassida_frame_layout, firstFragment).commit();
         textView.setText("زجر القلوب");
     }
 
@@ -45,6 +46,6 @@ public class Zadjrou_Home extends AppCompatActivity implements ScreenSplash1.OnH
      */
     void showXassida(){
         Zadjrou zadjrou = new Zadjrou();
-        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,zadjrou).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.xassida_frame_layout,zadjrou).commitAllowingStateLoss();
     }
 }

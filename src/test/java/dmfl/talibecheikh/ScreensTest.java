@@ -10,18 +10,51 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    /** What a splash's timer thread threw; on a device each of these ends the app. */
+    private final List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void catchCrashes() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+    }
+
+    @After
+    public void noCrash() {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        assertEquals(Collections.emptyList(), crashes);
+    }
+
+    /** The fragments that the frame holds, in the order they were added. */
+    private static List<Fragment> inFrame(Fragment shown) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment fragment : shown.getFragmentManager().getFragments()) {
+            if (fragment.getId() == shown.getId()) {
+                all.add(fragment);
+            }
+        }
+        return all;
+    }
 
     /** The page that a content fragment loaded, after checking that the app ships it. */
     private String loadedPage(Fragment content) throws Exception {
@@ -42,6 +75,40 @@ public class ScreensTest {
         assertEquals("file:///android_asset/taysir_tr.htm", loadedPage(text));
     }
 
+    /**
+     * A screen set up while its ScreenSplash1 still runs. The first one loads what the screens
+     * share, so that the second one starts well within the splash.
+     */
+    private static <T extends AppCompatActivity> ActivityController<T> duringSplash(Class<T> screen) {
+        Robolectric.setupActivity(screen);
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.xassida_frame_layout) instanceof ScreenSplash1);
+        return controller;
+    }
+
+    @Test
+    public void aTextScreenTurnedDuringItsSplashOrOnItsPageShowsThePageOnce() throws Exception {
+        ActivityController<Allahou_Hasbi_Tr_Home> controller = duringSplash(Allahou_Hasbi_Tr_Home.class);
+        controller.recreate();
+        Ui.afterSplash(controller.get(), R.id.xassida_frame_layout, Allahou_Hasbi_Tr.class);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentById(R.id.xassida_frame_layout);
+        assertTrue(restored instanceof Allahou_Hasbi_Tr);
+        assertEquals(Collections.singletonList(restored), inFrame(restored));
+    }
+
+    @Test
+    public void aTextScreenLeftDuringItsSplashShowsThePageOnReturn() throws Exception {
+        ActivityController<Man_Li_Home> controller = duringSplash(Man_Li_Home.class);
+        controller.pause().stop();
+        Thread.sleep(1600);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.start().resume();
+        Ui.afterSplash(controller.get(), R.id.xassida_frame_layout, Man_Li.class);
+    }
+
     @Test
     public void aBiographyOpensFromTheListWithItsImageNameAndPage() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
@@ -51,12 +118,17 @@ public class ScreensTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Bio9_Home.class.getName(), intent.getComponent().getClassName());
 
-        Bio9_Home bio = Robolectric.buildActivity(Bio9_Home.class, intent).setup().get();
+        ActivityController<Bio9_Home> controller = Robolectric.buildActivity(Bio9_Home.class, intent).setup();
+        Bio9_Home bio = controller.get();
         ImageView image = bio.findViewById(R.id.imageView_Bio);
         assertEquals(R.drawable.bio9, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals("S.MOUSTAPHA SY DJAMIL", ((TextView) bio.findViewById(R.id.textView_Bio)).getText().toString());
 
         Fragment page = Ui.afterSplash(bio, R.id.bio_frameLayout, Bio9.class);
         assertEquals("file:///android_asset/bio9.htm", loadedPage(page));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.bio_frameLayout) instanceof Bio9);
     }
 }
