@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity implements BibHome.Onheadlin
     }
 
     void show(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.main_frame_layout, fragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_frame_layout, fragment).commit();
     }
 
     /**
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements BibHome.Onheadlin
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.main_frame_layout, list)
                 .addToBackStack(null)
-                .commitAllowingStateLoss();
+                .commit();
         return true;
     }
 }
