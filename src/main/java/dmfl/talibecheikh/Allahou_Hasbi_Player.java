@@ -35,7 +35,7 @@ public class Allahou_Hasbi_Player extends YouTubeBaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_youtube__player);
-		show = (Button) findViewById(R.id.showDialog);
+		show = findViewById(R.id.showDialog);
 		// Hidden until the player reports the video loaded, so the text dialog cannot be opened
 		// before then.
 		show.setVisibility(View.GONE);
@@ -48,9 +48,9 @@ public class Allahou_Hasbi_Player extends YouTubeBaseActivity implements
 			}
 		});
 
-	 	Button videoTitle = (Button) findViewById(R.id.video_Title);
-        ImageView imageView = (ImageView) findViewById(R.id.img_chanel);
-	    TextView chanelName = (TextView) findViewById(R.id.chanel_name);
+	 	Button videoTitle = findViewById(R.id.video_Title);
+        ImageView imageView = findViewById(R.id.img_chanel);
+	    TextView chanelName = findViewById(R.id.chanel_name);
 		
 		// Clicking the channel image or name opens the channel page
 		imageView.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class Allahou_Hasbi_Player extends YouTubeBaseActivity implements
 		videoTitle.setText(Allahou_Hasbi_Player.this.VIDEO_NAME);
 		imageView.setBackgroundResource(R.drawable.widish);
 		chanelName.setText(CHANEL_NAME);
-		YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+		YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_view);
 		// Initialization is asynchronous; the result arrives in onInitializationSuccess or
 		// onInitializationFailure on this activity.
 		youTubePlayerView.initialize(API_KEY, this);
@@ -188,9 +188,9 @@ public class Allahou_Hasbi_Player extends YouTubeBaseActivity implements
 		builder.setView(view)
 		
 		.setCancelable(true);
-		final WebView webView = (WebView)view.findViewById(R.id.webView_AD);
-		final Button frButton = (Button)view.findViewById(R.id.fr_AD);
-		final Button arButton = (Button)view.findViewById(R.id.ar_AD);
+		final WebView webView = view.findViewById(R.id.webView_AD);
+		final Button frButton = view.findViewById(R.id.fr_AD);
+		final Button arButton = view.findViewById(R.id.ar_AD);
 		
 		arButton.setOnClickListener(new View.OnClickListener() {
 			

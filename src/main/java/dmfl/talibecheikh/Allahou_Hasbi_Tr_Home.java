@@ -23,8 +23,8 @@ public class Allahou_Hasbi_Tr_Home extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xassida_home);
 		
-		frameLayout = (FrameLayout)findViewById(R.id.xassida_frame_layout);
-		textView = (TextView)findViewById(R.id.xassida_text);
+		frameLayout = findViewById(R.id.xassida_frame_layout);
+		textView = findViewById(R.id.xassida_text);
 		
 		// Added, not replaced, because the frame is empty at this point; showXassida later
 		// replaces it.

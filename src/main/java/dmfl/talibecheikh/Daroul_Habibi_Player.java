@@ -38,7 +38,7 @@ public class Daroul_Habibi_Player extends YouTubeBaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_youtube__player);
-        show=(Button)findViewById(R.id.showDialog);
+        show=findViewById(R.id.showDialog);
         // Hidden until onLoaded, so the text dialog cannot be opened before the video is ready.
         show.setVisibility(View.GONE);
         show.setOnClickListener(new View.OnClickListener() {
@@ -47,9 +47,9 @@ public class Daroul_Habibi_Player extends YouTubeBaseActivity
                 showAlertedialog();
             }
         });
-        Button titre = (Button)findViewById(R.id.video_Title);
-        ImageView img  = (ImageView)findViewById(R.id.img_chanel);
-        TextView chanel  = (TextView)findViewById(R.id.chanel_name);
+        Button titre = findViewById(R.id.video_Title);
+        ImageView img  = findViewById(R.id.img_chanel);
+        TextView chanel  = findViewById(R.id.chanel_name);
         // The channel image and the channel name both open the same channel page through an
         // ACTION_VIEW intent.
         img.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class Daroul_Habibi_Player extends YouTubeBaseActivity
         img.setBackgroundResource(R.drawable.yalla);
         chanel.setText(CHANEL_NAME);
 
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_view);
         // Initialization is asynchronous; the result arrives in onInitializationSuccess or
         // onInitializationFailure on this activity.
         youTubePlayerView.initialize(API_KEY,this);
@@ -106,9 +106,9 @@ public class Daroul_Habibi_Player extends YouTubeBaseActivity
         View view = layoutInflater.inflate(R.layout.alertdialog_reader,null);
         alertdialog.setView(view);
         alertdialog.setCancelable(true);
-        final WebView webView = (WebView)view.findViewById(R.id.webView_AD);
-        final Button ar = (Button)view.findViewById(R.id.ar_AD);
-        final Button fr = (Button)view.findViewById(R.id.fr_AD);
+        final WebView webView = view.findViewById(R.id.webView_AD);
+        final Button ar = view.findViewById(R.id.ar_AD);
+        final Button fr = view.findViewById(R.id.fr_AD);
         // Only the Arabic text is available for this piece
         fr.setEnabled(false);
         ar.setOnClickListener(new View.OnClickListener() {

@@ -18,8 +18,8 @@ public class Djawhara_Home extends AppCompatActivity implements ScreenSplash7.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xassida_home);
-        frameLayout=(FrameLayout)findViewById(R.id.xassida_frame_layout);
-        textView=(TextView)findViewById(R.id.xassida_text);
+        frameLayout=findViewById(R.id.xassida_frame_layout);
+        textView=findViewById(R.id.xassida_text);
         // Added only in onCreate; after recreation the fragment manager restores the fragment, so
         // a second one is not added.
         if (savedInstanceState == null)

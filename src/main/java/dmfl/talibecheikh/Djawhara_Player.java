@@ -38,7 +38,7 @@ public class Djawhara_Player extends YouTubeBaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_youtube__player);
-        show=(Button)findViewById(R.id.showDialog);
+        show=findViewById(R.id.showDialog);
         // Hidden until onLoaded, and hidden again on onError, so the dialog is offered only while
         // the video is loaded.
         show.setVisibility(View.GONE);
@@ -48,9 +48,9 @@ public class Djawhara_Player extends YouTubeBaseActivity
                 showAlertedialog();
             }
         });
-        Button titre = (Button)findViewById(R.id.video_Title);
-        ImageView img  = (ImageView)findViewById(R.id.img_chanel);
-        TextView chanel  = (TextView)findViewById(R.id.chanel_name);
+        Button titre = findViewById(R.id.video_Title);
+        ImageView img  = findViewById(R.id.img_chanel);
+        TextView chanel  = findViewById(R.id.chanel_name);
         // The channel image and the channel name both open the same channel page through an
         // ACTION_VIEW intent.
         img.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class Djawhara_Player extends YouTubeBaseActivity
         // Set smaller than the other players, for the longer channel name.
         chanel.setTextSize(14);
 
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_view);
         youTubePlayerView.initialize(API_KEY,this);
     }
     @Override
@@ -111,9 +111,9 @@ public class Djawhara_Player extends YouTubeBaseActivity
         View view = layoutInflater.inflate(R.layout.alertdialog_reader,null);
         alertdialog.setView(view);
         alertdialog.setCancelable(true);
-        final WebView webView = (WebView)view.findViewById(R.id.webView_AD);
-        final Button ar = (Button)view.findViewById(R.id.ar_AD);
-        final Button fr = (Button)view.findViewById(R.id.fr_AD);
+        final WebView webView = view.findViewById(R.id.webView_AD);
+        final Button ar = view.findViewById(R.id.ar_AD);
+        final Button fr = view.findViewById(R.id.fr_AD);
         ar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

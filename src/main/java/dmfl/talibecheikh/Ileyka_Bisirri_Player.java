@@ -37,7 +37,7 @@ public class Ileyka_Bisirri_Player extends YouTubeBaseActivity implements YouTub
         setContentView(R.layout.activity_youtube__player);
 
         //show Alert dialog
-        show = (Button) findViewById(R.id.showDialog);
+        show = findViewById(R.id.showDialog);
         // Hidden until onLoaded makes it visible, so the text dialog can't open before the player
         // has loaded the video.
         show.setVisibility(View.GONE);
@@ -49,9 +49,9 @@ public class Ileyka_Bisirri_Player extends YouTubeBaseActivity implements YouTub
         });
 
         //video title
-        Button video_Title = (Button) findViewById(R.id.video_Title);
-        ImageView chanel_Img= (ImageView) findViewById(R.id.img_chanel);
-        TextView chanel_Name= (TextView) findViewById(R.id.chanel_name);
+        Button video_Title = findViewById(R.id.video_Title);
+        ImageView chanel_Img= findViewById(R.id.img_chanel);
+        TextView chanel_Name= findViewById(R.id.chanel_name);
 
 
         // open the channel page
@@ -76,7 +76,7 @@ public class Ileyka_Bisirri_Player extends YouTubeBaseActivity implements YouTub
         video_Title.setText(VIDEO_NAME);
         chanel_Img.setBackgroundResource(R.drawable.patriote);
         chanel_Name.setText(CHANEL_NAME);
-        YouTubePlayerView youtubePlayerView=(YouTubePlayerView)findViewById(R.id.youtube_view);
+        YouTubePlayerView youtubePlayerView=findViewById(R.id.youtube_view);
 
 
         // Initialization is asynchronous; the outcome arrives in onInitializationSuccess or
@@ -183,9 +183,9 @@ ALERTDIALOG OPERATIONS
 
 
         //Button
-        final WebView webView= (WebView) dialogView.findViewById(R.id.webView_AD);
-        final Button ar_Button= (Button) dialogView.findViewById(R.id.ar_AD);
-        final Button fr_Button= (Button) dialogView.findViewById(R.id.fr_AD);
+        final WebView webView= dialogView.findViewById(R.id.webView_AD);
+        final Button ar_Button= dialogView.findViewById(R.id.ar_AD);
+        final Button fr_Button= dialogView.findViewById(R.id.fr_AD);
 
         ar_Button.setOnClickListener(new View.OnClickListener() {
             @Override

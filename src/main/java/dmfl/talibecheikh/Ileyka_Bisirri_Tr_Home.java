@@ -19,8 +19,8 @@ public class Ileyka_Bisirri_Tr_Home extends AppCompatActivity implements ScreenS
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xassida_home);
 
-        frameLayout= (FrameLayout) findViewById(R.id.xassida_frame_layout);
-        textView= (TextView) findViewById(R.id.xassida_text);
+        frameLayout= findViewById(R.id.xassida_frame_layout);
+        textView= findViewById(R.id.xassida_text);
 
         // The splash is added with add(), so showXassida's replace() swaps it out instead of
         // stacking a second fragment.

@@ -19,8 +19,8 @@ public class Innal_Manaila_Home extends AppCompatActivity implements ScreenSplas
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xassida_home);
 
-        frameLayout= (FrameLayout) findViewById(R.id.xassida_frame_layout);
-        textView= (TextView) findViewById(R.id.xassida_text);
+        frameLayout= findViewById(R.id.xassida_frame_layout);
+        textView= findViewById(R.id.xassida_text);
 
         if (savedInstanceState == null)
             getSupportFragmentManager().beginTransaction()

@@ -36,7 +36,7 @@ public class Innal_Manaila_Player extends YouTubeBaseActivity implements YouTube
         setContentView(R.layout.activity_youtube__player);
 
         //show Alert dialog
-        show = (Button) findViewById(R.id.showDialog);
+        show = findViewById(R.id.showDialog);
         // The button stays hidden until onLoaded, so the dialog can't open before the video has
         // loaded.
         show.setVisibility(View.GONE);
@@ -48,9 +48,9 @@ public class Innal_Manaila_Player extends YouTubeBaseActivity implements YouTube
         });
 
         //video title
-        Button video_Title = (Button) findViewById(R.id.video_Title);
-        ImageView chanel_Img= (ImageView) findViewById(R.id.img_chanel);
-        TextView chanel_Name= (TextView) findViewById(R.id.chanel_name);
+        Button video_Title = findViewById(R.id.video_Title);
+        ImageView chanel_Img= findViewById(R.id.img_chanel);
+        TextView chanel_Name= findViewById(R.id.chanel_name);
 
 
         // open the channel page
@@ -75,7 +75,7 @@ public class Innal_Manaila_Player extends YouTubeBaseActivity implements YouTube
         video_Title.setText(VIDEO_NAME);
         chanel_Img.setBackgroundResource(R.drawable.cap_sono);
         chanel_Name.setText(CHANEL_NAME);
-        YouTubePlayerView youtubePlayerView=(YouTubePlayerView)findViewById(R.id.youtube_view);
+        YouTubePlayerView youtubePlayerView=findViewById(R.id.youtube_view);
 
 
         youtubePlayerView.initialize(API_KEY,this);
@@ -177,9 +177,9 @@ ALERTDIALOG OPERATIONS
 
 
         //Button
-        final WebView webView= (WebView) dialogView.findViewById(R.id.webView_AD);
-        final Button ar_Button= (Button) dialogView.findViewById(R.id.ar_AD);
-        final Button fr_Button= (Button) dialogView.findViewById(R.id.fr_AD);
+        final WebView webView= dialogView.findViewById(R.id.webView_AD);
+        final Button ar_Button= dialogView.findViewById(R.id.ar_AD);
+        final Button fr_Button= dialogView.findViewById(R.id.fr_AD);
         // The French button is disabled because WebAction has only case 0 here; its click handler
         // would load nothing new.
         fr_Button.setEnabled(false);

@@ -18,8 +18,8 @@ public class La_Hadara_Fr_Home extends AppCompatActivity implements ScreenSplash
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xassida_home);
 
-        frameLayout= (FrameLayout) findViewById(R.id.xassida_frame_layout);
-        textView= (TextView) findViewById(R.id.xassida_text);
+        frameLayout= findViewById(R.id.xassida_frame_layout);
+        textView= findViewById(R.id.xassida_text);
 
         if (savedInstanceState == null)
             getSupportFragmentManager().beginTransaction()

@@ -18,8 +18,8 @@ public class La_Hadara_Home extends AppCompatActivity implements ScreenSplash7.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xassida_home);
 
-        frameLayout= (FrameLayout) findViewById(R.id.xassida_frame_layout);
-        textView= (TextView) findViewById(R.id.xassida_text);
+        frameLayout= findViewById(R.id.xassida_frame_layout);
+        textView= findViewById(R.id.xassida_text);
 
         if (savedInstanceState == null)
             getSupportFragmentManager().beginTransaction()

@@ -31,14 +31,14 @@ public class La_Hadara_Player extends YouTubeBaseActivity implements YouTubePlay
         setContentView(R.layout.activity_youtube__player);
 
         // no text dialog for this video
-        Button show = (Button) findViewById(R.id.showDialog);
+        Button show = findViewById(R.id.showDialog);
         // A local variable is enough here because nothing makes the button visible later.
         show.setVisibility(View.GONE);
 
         //video title
-        Button video_Title = (Button) findViewById(R.id.video_Title);
-        ImageView chanel_Img= (ImageView) findViewById(R.id.img_chanel);
-        TextView chanel_Name= (TextView) findViewById(R.id.chanel_name);
+        Button video_Title = findViewById(R.id.video_Title);
+        ImageView chanel_Img= findViewById(R.id.img_chanel);
+        TextView chanel_Name= findViewById(R.id.chanel_name);
 
 
         // open the channel page
@@ -63,7 +63,7 @@ public class La_Hadara_Player extends YouTubeBaseActivity implements YouTubePlay
         video_Title.setText(VIDEO_NAME);
         chanel_Img.setBackgroundResource(R.drawable.asfiyahi);
         chanel_Name.setText(CHANEL_NAME);
-        YouTubePlayerView youtubePlayerView=(YouTubePlayerView)findViewById(R.id.youtube_view);
+        YouTubePlayerView youtubePlayerView=findViewById(R.id.youtube_view);
 
 
         // The outcome of initialization arrives in onInitializationSuccess or

@@ -21,8 +21,8 @@ public class Roufat_Tr_Home extends AppCompatActivity implements ScreenSplash1.O
 
         setContentView(R.layout.xassida_home);
 
-        frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
-        textView = (TextView) findViewById(R.id.xassida_text);
+        frameLayout = findViewById(R.id.xassida_frame_layout);
+        textView = findViewById(R.id.xassida_text);
 
         // Adding the splash before setting the title is safe: commit() only schedules the
         // transaction, and the fragment attaches later, when onAttachFragment wires the listener.

@@ -21,8 +21,8 @@ public class Saboounul_Qulub_Fr_Home extends AppCompatActivity implements Screen
 
         setContentView(R.layout.xassida_home);
 
-        frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
-        textView = (TextView) findViewById(R.id.xassida_text);
+        frameLayout = findViewById(R.id.xassida_frame_layout);
+        textView = findViewById(R.id.xassida_text);
 
         // Only on a first create; on recreation the fragment manager restores the fragments shown.
         if (savedInstanceState == null)

@@ -22,8 +22,8 @@ public class Saboounul_Qulub_Home extends AppCompatActivity implements ScreenSpl
 
         setContentView(R.layout.xassida_home);
 
-        frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
-        textView = (TextView) findViewById(R.id.xassida_text);
+        frameLayout = findViewById(R.id.xassida_frame_layout);
+        textView = findViewById(R.id.xassida_text);
 
 
 

@@ -40,7 +40,7 @@ public class Salatou_Player extends YouTubeBaseActivity implements YouTubePlayer
         setContentView(R.layout.activity_youtube__player);
 
         // Initialisation of variables
-        show = (Button) findViewById(R.id.showDialog);
+        show = findViewById(R.id.showDialog);
         // The button stays hidden until the player reports onLoaded, and is hidden again on a
         // player error.
         show.setVisibility(View.GONE);
@@ -54,9 +54,9 @@ public class Salatou_Player extends YouTubeBaseActivity implements YouTubePlayer
         });
 
        // Initialisation of variables
-        final Button video_name = (Button)findViewById(R.id.video_Title);
-        ImageView chanelImag = (ImageView)findViewById(R.id.img_chanel);
-        final TextView chanelName = (TextView)findViewById(R.id.chanel_name);
+        final Button video_name = findViewById(R.id.video_Title);
+        ImageView chanelImag = findViewById(R.id.img_chanel);
+        final TextView chanelName = findViewById(R.id.chanel_name);
 
         // Programmation : when click on the image => open youtube channel
         chanelImag.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class Salatou_Player extends YouTubeBaseActivity implements YouTubePlayer
         chanelName.setText(CHANEL_NAME);
         chanelName.setTextSize(14);
         // Initialisation of variables
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_view);
         // The result comes back through onInitializationSuccess or onInitializationFailure, both
         // implemented by this activity.
         youTubePlayerView.initialize(API_KEY, this);
@@ -179,9 +179,9 @@ public class Salatou_Player extends YouTubeBaseActivity implements YouTubePlayer
 
         // These views belong to the inflated dialog layout, so they are looked up on it and not on
         // the activity.
-        final WebView webView = (WebView) inflater.findViewById(R.id.webView_AD);
-        final Button ar = (Button) inflater.findViewById(R.id.ar_AD);
-        final Button fr = (Button) inflater.findViewById(R.id.fr_AD);
+        final WebView webView = inflater.findViewById(R.id.webView_AD);
+        final Button ar = inflater.findViewById(R.id.ar_AD);
+        final Button fr = inflater.findViewById(R.id.fr_AD);
 
         ar.setOnClickListener(new View.OnClickListener() {
             @Override

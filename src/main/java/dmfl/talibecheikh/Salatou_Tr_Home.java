@@ -22,8 +22,8 @@ public class Salatou_Tr_Home extends AppCompatActivity implements ScreenSplash7.
 
         setContentView(R.layout.xassida_home);
 
-        frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
-        textView = (TextView) findViewById(R.id.xassida_text);
+        frameLayout = findViewById(R.id.xassida_frame_layout);
+        textView = findViewById(R.id.xassida_text);
 
 
 

@@ -42,9 +42,9 @@ public class ScreenSplash2 extends Fragment{
 
         View view = inflater.inflate(R.layout.screen_plash,container,false);
         // Bind textview and image view and progress bar with view layout
-        imageView = (ImageView) view.findViewById(R.id.imageView_SP);
-        textView = (TextView) view.findViewById(R.id.textView_SP);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar_SP);
+        imageView = view.findViewById(R.id.imageView_SP);
+        textView = view.findViewById(R.id.textView_SP);
+        progressBar = view.findViewById(R.id.progressBar_SP);
 
         imageView.setImageResource(R.drawable.ph5); // we set src of image
         // to manage the presentation of the progress bar

@@ -36,13 +36,13 @@ public abstract class Xassida_Player extends YouTubeBaseActivity implements YouT
         setContentView(R.layout.activity_youtube__player);
 
         // no text dialog for this video
-        Button show = (Button) findViewById(R.id.showDialog);
+        Button show = findViewById(R.id.showDialog);
         show.setVisibility(View.GONE);
 
         //video title
-        Button video_Title = (Button) findViewById(R.id.video_Title);
-        ImageView chanel_Img= (ImageView) findViewById(R.id.img_chanel);
-        TextView chanel_Name= (TextView) findViewById(R.id.chanel_name);
+        Button video_Title = findViewById(R.id.video_Title);
+        ImageView chanel_Img= findViewById(R.id.img_chanel);
+        TextView chanel_Name= findViewById(R.id.chanel_name);
 
         // open the channel page, from the image and from the name
         View.OnClickListener openChanel = new View.OnClickListener() {
@@ -59,7 +59,7 @@ public abstract class Xassida_Player extends YouTubeBaseActivity implements YouT
         video_Title.setText(videoName);
         chanel_Img.setBackgroundResource(R.drawable.chanel);
         chanel_Name.setText(CHANEL_NAME);
-        YouTubePlayerView youtubePlayerView=(YouTubePlayerView)findViewById(R.id.youtube_view);
+        YouTubePlayerView youtubePlayerView=findViewById(R.id.youtube_view);
 
         youtubePlayerView.initialize(API_KEY,this);
     }

@@ -104,7 +104,7 @@ public class Yama_Yara_Player extends YouTubeBaseActivity implements YouTubePlay
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_youtube__player);
 
-        show = (Button) findViewById(R.id.showDialog);
+        show = findViewById(R.id.showDialog);
         show.setVisibility(View.GONE);
         show.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,9 +113,9 @@ public class Yama_Yara_Player extends YouTubeBaseActivity implements YouTubePlay
             }
         });
 
-        Button videoTitle = (Button) findViewById(R.id.video_Title);
-        ImageView imgChanel = (ImageView) findViewById(R.id.img_chanel);
-        TextView chanelName = (TextView) findViewById(R.id.chanel_name);
+        Button videoTitle = findViewById(R.id.video_Title);
+        ImageView imgChanel = findViewById(R.id.img_chanel);
+        TextView chanelName = findViewById(R.id.chanel_name);
         // The channel image and the channel name both open the same channel page through an
         // ACTION_VIEW intent.
         imgChanel.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class Yama_Yara_Player extends YouTubeBaseActivity implements YouTubePlay
 
 
 
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_view);
         // Initialization is asynchronous; the result arrives in onInitializationSuccess or
         // onInitializationFailure.
         youTubePlayerView.initialize(API_KEY, this);
@@ -180,9 +180,9 @@ public class Yama_Yara_Player extends YouTubeBaseActivity implements YouTubePlay
         myDialog.setView(dialogView).setCancelable(true);
 
 
-        final WebView webView = (WebView) dialogView.findViewById(R.id.webView_AD);
-        final Button ar = (Button) dialogView.findViewById(R.id.ar_AD);
-        final Button fr = (Button) dialogView.findViewById(R.id.fr_AD);
+        final WebView webView = dialogView.findViewById(R.id.webView_AD);
+        final Button ar = dialogView.findViewById(R.id.ar_AD);
+        final Button fr = dialogView.findViewById(R.id.fr_AD);
         ar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

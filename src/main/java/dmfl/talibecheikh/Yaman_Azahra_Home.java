@@ -18,8 +18,8 @@ public class Yaman_Azahra_Home extends AppCompatActivity implements ScreenSplash
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xassida_home);
-        frameLayout = (FrameLayout) findViewById(R.id.xassida_frame_layout);
-        textView = (TextView) findViewById(R.id.xassida_text);
+        frameLayout = findViewById(R.id.xassida_frame_layout);
+        textView = findViewById(R.id.xassida_text);
         ScreenSplash1 firstFragment = new ScreenSplash1();
         // Only on a first create; on recreation the fragment manager restores the fragments shown.
         if (savedInstanceState == null)

@@ -110,7 +110,7 @@ public class Yaman_Azahra_Player extends YouTubeBaseActivity implements YouTubeP
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_youtube__player);
 
-        show = (Button) findViewById(R.id.showDialog);
+        show = findViewById(R.id.showDialog);
         show.setVisibility(View.GONE);
         show.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,9 +120,9 @@ public class Yaman_Azahra_Player extends YouTubeBaseActivity implements YouTubeP
         });
 
 
-        Button videoTitle = (Button) findViewById(R.id.video_Title);
-        ImageView imgChanel = (ImageView) findViewById(R.id.img_chanel);
-        TextView chanelName = (TextView) findViewById(R.id.chanel_name);
+        Button videoTitle = findViewById(R.id.video_Title);
+        ImageView imgChanel = findViewById(R.id.img_chanel);
+        TextView chanelName = findViewById(R.id.chanel_name);
         // Image and channel name both open the channel page through an ACTION_VIEW intent.
         imgChanel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class Yaman_Azahra_Player extends YouTubeBaseActivity implements YouTubeP
 
 
 
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_view);
         // Initialization is asynchronous; the outcome arrives in one of the two callbacks below.
         youTubePlayerView.initialize(API_KEY, this);
 
@@ -180,7 +180,7 @@ public class Yaman_Azahra_Player extends YouTubeBaseActivity implements YouTubeP
      * replays the video.
      */
     public void showXassida(){
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_view);
         youTubePlayerView.initialize(API_KEY, this);
     }
 
@@ -196,9 +196,9 @@ public class Yaman_Azahra_Player extends YouTubeBaseActivity implements YouTubeP
         myDialog.setView(dialogView).setCancelable(true);
 
 
-        final WebView webView = (WebView) dialogView.findViewById(R.id.webView_AD);
-        final Button ar = (Button) dialogView.findViewById(R.id.ar_AD);
-        final Button fr = (Button) dialogView.findViewById(R.id.fr_AD);
+        final WebView webView = dialogView.findViewById(R.id.webView_AD);
+        final Button ar = dialogView.findViewById(R.id.ar_AD);
+        final Button fr = dialogView.findViewById(R.id.fr_AD);
         ar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
