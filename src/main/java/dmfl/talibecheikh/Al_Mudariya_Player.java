@@ -58,7 +58,7 @@ public class Al_Mudariya_Player extends YouTubeBaseActivity implements
 			public void onClick(View v) {
 				// Both the image and the name open the same channel page through any app that
 				// handles a view intent for this URL.
-				Uri uri = Uri.parse(Al_Mudariya_Player.this.CHANEL_URL);
+				Uri uri = Uri.parse(CHANEL_URL);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
 			}
@@ -67,12 +67,12 @@ public class Al_Mudariya_Player extends YouTubeBaseActivity implements
 
 			@Override
 			public void onClick(View v) {
-				Uri uri = Uri.parse(Al_Mudariya_Player.this.CHANEL_URL);
+				Uri uri = Uri.parse(CHANEL_URL);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				startActivity(intent);
 			}
 		});
-		videoTitle.setText(Al_Mudariya_Player.this.VIDEO_NAME);
+		videoTitle.setText(VIDEO_NAME);
 		imageView.setBackgroundResource(R.drawable.teranga);
 		chanelName.setText(CHANEL_NAME);
 		YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_view);

@@ -195,8 +195,7 @@ public class Xassidas extends Fragment implements PopupMenu.OnMenuItemClickListe
                 // for a package that exists on the device.
                 if (isPackageInstalled(pack_name))
                 {
-                    PackageManager pm;
-                    pm = getContext().getPackageManager();
+                    PackageManager pm = getContext().getPackageManager();
                     Intent start_intent = pm.getLaunchIntentForPackage(pack_name);
                     // getLaunchIntentForPackage returns null when the package has no launcher
                     // activity. In that case nothing happens.
@@ -208,11 +207,10 @@ public class Xassidas extends Fragment implements PopupMenu.OnMenuItemClickListe
                     //Redirect the user in order to install the sm app
                     try
                     {
-                        Intent intent;
                         String url = "https://play.google.com/store/apps/details?id=mcnstudio.khilass&hl=fr";
                         // With flags 0, parseUri turns this https address into a view intent. The
                         // system then hands it to a browser or the store app.
-                        intent = Intent.parseUri(url, 0);
+                        Intent intent = Intent.parseUri(url, 0);
                         startActivity(intent);
                     }
                     catch (URISyntaxException e)
